@@ -1,0 +1,184 @@
+package valvadex.ai_luisamigocuriosity.Cuenta_Atras_Sumo;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+// Screen1's module frame, as Kawa compiles it: applies each of Screen1's procedures by its selector.
+public class Screen1$frame extends ModuleBody
+{
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 16:
+        return Screen1.nullValue();
+      case 18:
+        return Screen1.initScreenProperties();
+      case 19:
+        return $main.Screen1$Initialize();
+      case 20:
+        return Screen1.initDisposicionHorizontal9Repl();
+      case 21:
+        return Screen1.initDisposicionHorizontal9();
+      case 22:
+        return Screen1.initDisposicionHorizontal4Repl();
+      case 23:
+        return Screen1.initDisposicionHorizontal4();
+      case 24:
+        return Screen1.initImagen1Repl();
+      case 25:
+        return Screen1.initImagen1();
+      case 26:
+        return Screen1.initDisposicionVertical1Repl();
+      case 27:
+        return Screen1.initDisposicionVertical1();
+      case 28:
+        return Screen1.initEtiqueta4Repl();
+      case 29:
+        return Screen1.initEtiqueta4();
+      case 30:
+        return Screen1.initEtiqueta1Repl();
+      case 31:
+        return Screen1.initEtiqueta1();
+      case 32:
+        return Screen1.initEtiqueta5Repl();
+      case 33:
+        return Screen1.initEtiqueta5();
+      case 34:
+        return Screen1.initImagen3Repl();
+      case 35:
+        return Screen1.initImagen3();
+      case 36:
+        return Screen1.initDisposicionHorizontal8Repl();
+      case 37:
+        return Screen1.initDisposicionHorizontal8();
+      case 38:
+        return Screen1.initHorizontalScrollArrangement2Repl();
+      case 39:
+        return Screen1.initHorizontalScrollArrangement2();
+      case 40:
+        return Screen1.initEtiqueta6Repl();
+      case 41:
+        return Screen1.initEtiqueta6();
+      case 42:
+        return Screen1.initBoton6Repl();
+      case 43:
+        return Screen1.initBoton6();
+      case 44:
+        return Screen1.initMin1Repl();
+      case 45:
+        return Screen1.initMin1();
+      case 46:
+        return $main.Min1$Click();
+      case 47:
+        return Screen1.initBoton4Repl();
+      case 48:
+        return Screen1.initBoton4();
+      case 49:
+        return Screen1.initMin2Repl();
+      case 50:
+        return Screen1.initMin2();
+      case 51:
+        return $main.Min2$Click();
+      case 52:
+        return Screen1.initBoton5Repl();
+      case 53:
+        return Screen1.initBoton5();
+      case 54:
+        return Screen1.initMin4Repl();
+      case 55:
+        return Screen1.initMin4();
+      case 56:
+        return $main.Min4$Click();
+      case 57:
+        return Screen1.initDisposicionHorizontal5Repl();
+      case 58:
+        return Screen1.initDisposicionHorizontal5();
+      case 59:
+        return Screen1.initHorizontalScrollArrangement1Repl();
+      case 60:
+        return Screen1.initHorizontalScrollArrangement1();
+      case 61:
+        return Screen1.initDisposicionHorizontal1Repl();
+      case 62:
+        return Screen1.initDisposicionHorizontal1();
+      case 63:
+        return Screen1.initEtiqueta3Repl();
+      case 64:
+        return Screen1.initEtiqueta3();
+      case 65:
+        return Screen1.initDmRepl();
+      case 66:
+        return Screen1.initDm();
+      case 67:
+        return Screen1.initUmRepl();
+      case 68:
+        return Screen1.initUm();
+      case 69:
+        return Screen1.initDosPuntosRepl();
+      case 70:
+        return Screen1.initDosPuntos();
+      case 71:
+        return Screen1.initDsRepl();
+      case 72:
+        return Screen1.initDs();
+      case 73:
+        return Screen1.initUsRepl();
+      case 74:
+        return Screen1.initUs();
+      case 75:
+        return Screen1.initEtiqueta2Repl();
+      case 76:
+        return Screen1.initEtiqueta2();
+      case 77:
+        return Screen1.initDisposicionHorizontal7Repl();
+      case 78:
+        return Screen1.initDisposicionHorizontal7();
+      case 79:
+        return Screen1.initDisposicionHorizontal2Repl();
+      case 80:
+        return Screen1.initDisposicionHorizontal2();
+      case 81:
+        return Screen1.initPararRepl();
+      case 82:
+        return Screen1.initParar();
+      case 83:
+        return $main.Parar$Click();
+      case 84:
+        return Screen1.initBoton3Repl();
+      case 85:
+        return Screen1.initBoton3();
+      case 86:
+        return Screen1.initIniciarRepl();
+      case 87:
+        return Screen1.initIniciar();
+      case 88:
+        return $main.Iniciar$Click();
+      case 89:
+        return Screen1.initDisposicionHorizontal6Repl();
+      case 90:
+        return Screen1.initDisposicionHorizontal6();
+      case 91:
+        return $main.Reloj1$Timer();
+      case 92:
+        return Screen1.initSonido1Repl();
+      case 93:
+        return Screen1.initSonido1();
+      case 94:
+        return Screen1.initNotifier1Repl();
+      case 95:
+        return Screen1.initNotifier1();
+      case 96:
+        return Screen1.initReloj2Repl();
+      case 97:
+        return Screen1.initReloj2();
+      case 98:
+        return $main.Reloj2$Timer();
+      default:
+        return super.apply0(method);
+    }
+  }
+}
