@@ -10,10 +10,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Sound;
@@ -67,6 +70,9 @@ public class Screen1Test
   {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertFalse(screen.getActionBar().isShowing());
+    ScrollView scroller = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertNotNull(scroller.getChildAt(0).getBackground());
+    assertEquals(0xFFCCCCCC, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
     assertEquals(" レゴアミゴニア相撲ロボット  ", screen.Etiqueta4.Text());
     assertEquals("  COUNTDOWN  ", screen.Etiqueta1.Text());
     assertEquals("V1.3. Por Equipo Ejemplo", screen.Etiqueta5.Text());

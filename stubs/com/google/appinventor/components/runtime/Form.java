@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Form: a screen, the activity that lays out its components and dispatches their events.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -170,14 +169,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   public void TitleVisible(boolean visible)
   {
-    ActionBar titleBar = getActionBar();
-    if (titleBar != null && visible)
+    if (visible)
     {
-      titleBar.show();
+      getActionBar().show();
     }
-    else if (titleBar != null)
+    else
     {
-      titleBar.hide();
+      getActionBar().hide();
     }
   }
 }
