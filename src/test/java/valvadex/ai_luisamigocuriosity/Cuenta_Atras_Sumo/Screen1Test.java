@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -84,6 +85,9 @@ public class Screen1Test
     assertEquals("02:00", display());
     assertFalse(screen.Reloj1.TimerEnabled());
     assertTrue(screen.Reloj2.TimerEnabled());
+    View row = screen.DisposiciónHorizontal2.getView();
+    assertTrue("row Parar Iniciar centred: " + row.getLeft() + ".." + row.getRight() + " of " + scroller.getWidth(),
+        row.getLeft() > 0 && Math.abs(scroller.getWidth() - row.getRight() - row.getLeft()) <= 1);
   }
 
   @Test

@@ -87,7 +87,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   @Override
   public void $add(AndroidViewComponent component)
   {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   // The picture in the app's assets at path, or null when it can't be read.

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -48,7 +49,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   @Override
   public void $add(AndroidViewComponent component)
   {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   public void AlignHorizontal(int alignment)
