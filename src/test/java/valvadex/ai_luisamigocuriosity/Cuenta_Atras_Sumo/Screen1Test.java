@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
@@ -43,7 +46,8 @@ public class Screen1Test
   {
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(
         "valvadex.ai_luisamigocuriosity.Cuenta_Atras_Sumo", Screen1.class.getName());
-    screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+    screen = controller.get();
   }
 
   private String display()
@@ -119,6 +123,13 @@ public class Screen1Test
     assertEquals("00:59", display());
     runFor(9000);
     assertEquals("00:50", display());
+    // A keyboard connected mid-count: the same screen goes on counting.
+    Configuration keyboard = new Configuration(screen.getResources().getConfiguration());
+    keyboard.keyboard = Configuration.KEYBOARD_QWERTY;
+    keyboard.keyboardHidden = Configuration.KEYBOARDHIDDEN_NO;
+    controller.configurationChange(keyboard);
+    runFor(1000);
+    assertEquals("00:49", display());
   }
 
   @Test
@@ -182,6 +193,10 @@ public class Screen1Test
     assertEquals(0, ShadowToast.shownToastCount());
     runFor(1000);
     assertEquals("Nada", ShadowToast.getTextOfLatestToast());
+    runFor(30000);
+    assertEquals(2, ShadowToast.shownToastCount());
+    // Closed with Back, the screen reminds no more.
+    controller.pause().stop().destroy();
     runFor(30000);
     assertEquals(2, ShadowToast.shownToastCount());
   }

@@ -17,9 +17,14 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
   }
 
   // One tick: the next is posted first, so that a Timer handler can still stop or restart the clock.
+  // A destroyed screen's clock ticks no more.
   @Override
   public void run()
   {
+    if (form.isDestroyed())
+    {
+      return;
+    }
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
