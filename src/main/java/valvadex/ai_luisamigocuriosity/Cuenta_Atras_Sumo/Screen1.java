@@ -195,9 +195,9 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol RELOJ2_TIMER_SYM;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition SHOW_ALERT_ARG_TYPES;
-  static final SimpleSymbol SHOW_ALERT_SYM;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
   static final FString TYPE_RELOJ2;
-  static final IntNum TIMER_INTERVAL_DEFAULT;
+  static final IntNum RELOJ2_TIMER_INTERVAL;
   static final FString TYPE_RELOJ2_REPL;
   static final FString TYPE_NOTIFIER1;
   static final IntNum NOTIFIER1_TEXT_COLOR;
@@ -210,19 +210,19 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol TIMER_EVENT;
   static final SimpleSymbol RELOJ1_TIMER_SYM;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition LOC_SUBTRACT_US;
-  static final PairWithPosition LOC_SUBTRACT_DS;
-  static final PairWithPosition LOC_LESS_EQUAL_US;
+  static final PairWithPosition SUBTRACT_US_ARG_TYPES;
+  static final PairWithPosition SUBTRACT_DS_ARG_TYPES;
+  static final PairWithPosition LESS_EQUAL_US_ARG_TYPES;
   static final IntNum NINE;
-  static final PairWithPosition LOC_SUBTRACT_UM;
+  static final PairWithPosition SUBTRACT_UM_ARG_TYPES;
   static final SimpleSymbol PLAY_METHOD;
-  static final PairWithPosition LOC_VIBRATE;
+  static final PairWithPosition VIBRATE_ARG_TYPES;
   static final IntNum VIBRATE_MILLIS;
   static final SimpleSymbol VIBRATE_METHOD;
   static final SimpleSymbol SONIDO1_NAME;
-  static final PairWithPosition LOC_EQUAL_UM;
-  static final PairWithPosition LOC_EQUAL_DS;
-  static final PairWithPosition LOC_EQUAL_US;
+  static final PairWithPosition EQUAL_UM_ARG_TYPES;
+  static final PairWithPosition EQUAL_DS_ARG_TYPES;
+  static final PairWithPosition EQUAL_US_ARG_TYPES;
   static final FString TYPE_RELOJ1;
   static final FString TYPE_RELOJ1_REPL;
   static final FString TYPE_DISPOSICION_HORIZONTAL6;
@@ -310,7 +310,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol MIN2_NAME;
   static final FString TYPE_MIN2_REPL;
   static final FString TYPE_BOTON4;
-  static final SimpleSymbol SHOW_FEEDBACK_SYM;
+  static final SimpleSymbol SHOW_FEEDBACK_PROP;
   static final SimpleSymbol ENABLED_PROP;
   static final IntNum BOTON4_BACKGROUND_COLOR;
   static final SimpleSymbol BOTON4_NAME;
@@ -468,9 +468,9 @@ public class Screen1 extends Form implements Runnable
       SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1982543);
-      SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      SHOW_ALERT_METHOD = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       TYPE_RELOJ2 = new FString("com.google.appinventor.components.runtime.Clock");
-      TIMER_INTERVAL_DEFAULT = IntNum.make(30000);
+      RELOJ2_TIMER_INTERVAL = IntNum.make(30000);
       TYPE_RELOJ2_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       TYPE_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_TEXT_COLOR = IntNum.make(16777215);
@@ -483,51 +483,51 @@ public class Screen1 extends Form implements Runnable
       TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       RELOJ1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      LOC_SUBTRACT_US = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_US_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881497),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881489);
-      LOC_SUBTRACT_DS = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_DS_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881303),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881295);
-      LOC_LESS_EQUAL_US = PairWithPosition.make(NUMBER_TYPE,
+      LESS_EQUAL_US_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881164),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1881156);
       NINE = IntNum.make(9);
-      LOC_SUBTRACT_UM = PairWithPosition.make(NUMBER_TYPE,
+      SUBTRACT_UM_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880959),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880951);
       PLAY_METHOD = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      LOC_VIBRATE = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
+      VIBRATE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880467);
       VIBRATE_MILLIS = IntNum.make(2000);
       VIBRATE_METHOD = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       SONIDO1_NAME = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-      LOC_EQUAL_UM = PairWithPosition.make(ANY_TYPE,
+      EQUAL_UM_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880380),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880375);
-      LOC_EQUAL_DS = PairWithPosition.make(ANY_TYPE,
+      EQUAL_DS_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880270),
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880265);
-      LOC_EQUAL_US = PairWithPosition.make(ANY_TYPE,
+      EQUAL_US_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1557003060894_0.21936115818477708-0/youngandroidproject/../src/valvadex/ai_exampleuser/Cuenta_Atras_Sumo/Screen1.yail",
           1880160),
@@ -654,7 +654,7 @@ public class Screen1 extends Form implements Runnable
       MIN2_NAME = (SimpleSymbol) new SimpleSymbol("Min2").readResolve();
       TYPE_MIN2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_BOTON4 = new FString("com.google.appinventor.components.runtime.Button");
-      SHOW_FEEDBACK_SYM = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+      SHOW_FEEDBACK_PROP = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       BOTON4_BACKGROUND_COLOR = IntNum.make(16777215);
       BOTON4_NAME = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4").readResolve();
@@ -1503,7 +1503,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, BACKGROUND_COLOR_PROP, BOTON4_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, HEIGHT_PROP, FIVE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOTON4_NAME, SHOW_FEEDBACK_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOTON4_NAME, SHOW_FEEDBACK_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTON4_NAME, WIDTH_PROP, FIVE, NUMBER_TYPE);
   }
   
@@ -1512,7 +1512,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, BACKGROUND_COLOR_PROP, BOTON4_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON4_NAME, HEIGHT_PROP, FIVE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOTON4_NAME, SHOW_FEEDBACK_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOTON4_NAME, SHOW_FEEDBACK_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTON4_NAME, WIDTH_PROP, FIVE, NUMBER_TYPE);
   }
   
@@ -1802,7 +1802,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, BACKGROUND_COLOR_PROP, BOTON3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, HEIGHT_PROP, FIVE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOTON3_NAME, SHOW_FEEDBACK_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOTON3_NAME, SHOW_FEEDBACK_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTON3_NAME, WIDTH_PROP, FIVE, NUMBER_TYPE);
   }
   
@@ -1811,7 +1811,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, BACKGROUND_COLOR_PROP, BOTON3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BOTON3_NAME, HEIGHT_PROP, FIVE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BOTON3_NAME, SHOW_FEEDBACK_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOTON3_NAME, SHOW_FEEDBACK_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOTON3_NAME, WIDTH_PROP, FIVE, NUMBER_TYPE);
   }
   
@@ -1860,13 +1860,13 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ZERO), LOC_EQUAL_US, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ZERO), EQUAL_US_ARG_TYPES, "=") != Boolean.FALSE)
     {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(DS_NAME, TEXT_PROP), ZERO), LOC_EQUAL_DS, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(DS_NAME, TEXT_PROP), ZERO), EQUAL_DS_ARG_TYPES, "=") != Boolean.FALSE)
       {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(UM_NAME, TEXT_PROP), ZERO), LOC_EQUAL_UM, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(UM_NAME, TEXT_PROP), ZERO), EQUAL_UM_ARG_TYPES, "=") != Boolean.FALSE)
         {
-          runtime.callComponentMethod(SONIDO1_NAME, VIBRATE_METHOD, LList.list1(VIBRATE_MILLIS), LOC_VIBRATE);
+          runtime.callComponentMethod(SONIDO1_NAME, VIBRATE_METHOD, LList.list1(VIBRATE_MILLIS), VIBRATE_ARG_TYPES);
           runtime.callComponentMethod(SONIDO1_NAME, PLAY_METHOD, LList.Empty, LList.Empty);
           runtime.setAndCoerceProperty$Ex(RELOJ1_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
           runtime.setAndCoerceProperty$Ex(DM_NAME, TEXT_PROP, ZERO, TEXT_TYPE);
@@ -1877,14 +1877,14 @@ public class Screen1 extends Form implements Runnable
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(UM_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(UM_NAME, TEXT_PROP), ONE), LOC_SUBTRACT_UM, "-"), TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(UM_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(UM_NAME, TEXT_PROP), ONE), SUBTRACT_UM_ARG_TYPES, "-"), TEXT_TYPE);
           runtime.setAndCoerceProperty$Ex(DS_NAME, TEXT_PROP, FIVE, TEXT_TYPE);
           result = runtime.setAndCoerceProperty$Ex(US_NAME, TEXT_PROP, NINE, TEXT_TYPE);
         }
       }
-      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ZERO), LOC_LESS_EQUAL_US, "<=") != Boolean.FALSE)
+      else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ZERO), LESS_EQUAL_US_ARG_TYPES, "<=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(DS_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(DS_NAME, TEXT_PROP), ONE), LOC_SUBTRACT_DS, "-"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DS_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(DS_NAME, TEXT_PROP), ONE), SUBTRACT_DS_ARG_TYPES, "-"), TEXT_TYPE);
         result = runtime.setAndCoerceProperty$Ex(US_NAME, TEXT_PROP, NINE, TEXT_TYPE);
       }
       else
@@ -1894,7 +1894,7 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      result = runtime.setAndCoerceProperty$Ex(US_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ONE), LOC_SUBTRACT_US, "-"), TEXT_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(US_NAME, TEXT_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(US_NAME, TEXT_PROP), ONE), SUBTRACT_US_ARG_TYPES, "-"), TEXT_TYPE);
     }
     return result;
   }
@@ -1923,18 +1923,18 @@ public class Screen1 extends Form implements Runnable
   
   static Object initReloj2Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(RELOJ2_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RELOJ2_NAME, TIMER_INTERVAL_PROP, RELOJ2_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
   static Object initReloj2() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(RELOJ2_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_DEFAULT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RELOJ2_NAME, TIMER_INTERVAL_PROP, RELOJ2_TIMER_INTERVAL, NUMBER_TYPE);
   }
   
   public Object Reloj2$Timer() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_SYM, LList.list1("Nada"), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Nada"), SHOW_ALERT_ARG_TYPES);
   }
   
   @Override
