@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1906,8 +1905,7 @@ public class Screen1 extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound($symbol) : hasEnvironment) ? form$Mnenvironment.get($symbol) : $default;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($symbol) ? form$Mnenvironment.get($symbol) : $default;
   }
   
   public boolean isBoundInFormEnvironment(Symbol $symbol)
@@ -1983,8 +1981,7 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isForm = this == $component;
-          if (isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm) {
+          if (this != $component || !IsEqual.apply($eventName, "PermissionNeeded")) {
             PermissionDenied($component, $eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -2037,8 +2034,7 @@ public class Screen1 extends Form implements Runnable
       }
       Screen1 = this;
       addToFormEnvironment(SCREEN1_SYM, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; )
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; )
       {
         Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
@@ -2051,8 +2047,7 @@ public class Screen1 extends Form implements Runnable
       try
       {
         addToGlobalVars(NULL_VALUE_SYM, NULL_VALUE_THUNK);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; )
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; )
         {
           Pair pair = (Pair) rest;
           Object varVal = pair.getCar();
@@ -2073,7 +2068,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2086,7 +2080,6 @@ public class Screen1 extends Form implements Runnable
         {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2098,7 +2091,6 @@ public class Screen1 extends Form implements Runnable
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -2116,11 +2108,8 @@ public class Screen1 extends Form implements Runnable
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
@@ -2128,8 +2117,7 @@ public class Screen1 extends Form implements Runnable
       Symbol symbol = (Symbol) pair.getCar();
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue()
